@@ -1,0 +1,9 @@
+// Stub for Fabric API's FabricClientCommandSource.
+package net.fabricmc.fabric.api.client.command.v1;
+
+import net.minecraft.class_2561;
+
+public interface FabricClientCommandSource {
+
+    void sendFeedback(class_2561 message);
+}

@@ -1,0 +1,6 @@
+// Stub for Minecraft's Formatting.
+package net.minecraft;
+
+public enum class_124 {
+    field_1075
+}

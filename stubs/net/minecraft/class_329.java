@@ -1,0 +1,5 @@
+// Stub for Minecraft's InGameHud.
+package net.minecraft;
+
+public class class_329 {
+}
