@@ -2,7 +2,7 @@
 package net.minecraft.client.main;
 
 import hw.zako.zakohealthindicator.ZakoHealthIndicator;
-import hw.zako.zakohealthindicator.client.mixin.ImGameGudMixin;
+import hw.zako.zakohealthindicator.client.mixin.InGameHudMixin;
 import hw.zako.zakohealthindicator.client.mixin.NickRenderMixin;
 
 import java.lang.reflect.Method;
@@ -20,7 +20,7 @@ public class Main {
 
     public static void main(String[] args) throws Exception {
         new ZakoHealthIndicator().onInitialize();
-        ImGameGudMixin hud = new ImGameGudMixin();
+        InGameHudMixin hud = new InGameHudMixin();
         NickRenderMixin<class_1297> labels = new NickRenderMixin<>() {
             @Override
             protected boolean method_3921(class_1297 entity) {
@@ -36,7 +36,7 @@ public class Main {
             class_1297 target = player ? new class_1657(Float.parseFloat(arg)) : new class_1297();
             AttackEntityCallback.EVENT.forEach(callback -> callback.interact(null, null, null, target, null));
             class_2585 label = new class_2585(player ? "Steve" : arg);
-            inject(ImGameGudMixin.class, hud, 1F, new class_4587(), null);
+            inject(InGameHudMixin.class, hud, 1F, new class_4587(), null);
             inject(NickRenderMixin.class, labels, target, label, new class_4587(), null, 0, null);
             System.out.println("tag " + label);
         }

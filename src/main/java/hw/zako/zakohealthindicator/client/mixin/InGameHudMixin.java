@@ -13,7 +13,7 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 @Mixin(class_329.class)
-public class ImGameGudMixin {
+public class InGameHudMixin {
 
     private final Config config = Config.getInstance();
     /**
