@@ -34,11 +34,10 @@ public abstract class NickRenderMixin<T extends class_1297> {
         }
 
         // Append the player's colored health to the name tag
-        class_5250 mt = (class_5250) text;
-        float health = ((class_1657)(Object) entity).method_6032();
+        float health = ((class_1657) entity).method_6032();
 
         // Changes the text in place; %.1f gives one decimal, e.g. 17.5, with the default locale's
         // separator.
-        mt.method_27693(ColorUtil.getColor(health) + " " + String.format("%.1f", health));
+        ((class_5250) text).method_27693(ColorUtil.getColor(health) + " " + String.format("%.1f", health));
     }
 }
