@@ -54,7 +54,7 @@ public class HealthBarGUI {
 
         // Truncated, so 9.9 shows as 9 and is drawn at double size.
         int health = (int) player.method_6032();
-        String text = ColorUtil.getColor(health) + "" + health;
+        String text = ColorUtil.getColor(health) + health;
 
         int textW = client.field_1772.method_1727(text);
         context.method_22903();
