@@ -38,13 +38,13 @@ public class HealthBarGUI {
         });
     }
 
-    private long getLeft() {
+    private long getElapsed() {
         return System.currentTimeMillis() - lastAttack;
     }
 
     public void render(class_4587 context) {
         // Only shown for 10 seconds after the last attack on a player
-        if (getLeft() > 10 * 1000) {
+        if (getElapsed() > 10 * 1000) {
             return;
         }
 
