@@ -42,7 +42,7 @@ public class HealthBarGUI {
         return System.currentTimeMillis() - lastAttack;
     }
 
-    public void render(class_4587 context) {
+    public void render(class_4587 matrices) {
         // Only shown for 10 seconds after the last attack on a player
         if (getElapsed() > 10 * 1000) {
             return;
@@ -57,7 +57,7 @@ public class HealthBarGUI {
         String text = ColorUtil.getColor(health) + health;
 
         int textW = client.field_1772.method_1727(text);
-        context.method_22903();
+        matrices.method_22903();
         // Low health is drawn at double size
         float scale = health < 10 ? 2F : 1F;
         int h = (int)(client.method_22683().method_4502() / (scale * 2F));
@@ -65,13 +65,13 @@ public class HealthBarGUI {
         // 2 give w 150, drawn from 300 to 340.
         int w = (int)(client.method_22683().method_4486() / (scale * 2F) - textW / 2);
         if (scale > 1) {
-            context.method_22905(scale, scale, scale);
+            matrices.method_22905(scale, scale, scale);
         }
         // The +4 offset is scaled too, so it is 8 pixels at double size.
         client.field_1772.method_1720(
-                context,
+                matrices,
                 text,
                 w, h + 4, 0xFFFF0000);
-        context.method_22909();
+        matrices.method_22909();
     }
 }
