@@ -1,5 +1,5 @@
 // Stub for Minecraft's EntityRenderer.
 package net.minecraft;
 
-public abstract class class_897<T extends class_1297> {
+public abstract class class_897 {
 }
